@@ -1,0 +1,11 @@
+package org.appcelerator.kroll.common;
+
+/**
+ * Stand-in for the Titanium SDK's Log: hands on to android.util.Log.
+ */
+public class Log {
+
+    public static int e(final String tag, final String msg, final Throwable t) {
+        return android.util.Log.e(tag, msg, t);
+    }
+}
