@@ -93,6 +93,6 @@ public final class TomCheeApplication extends TiApplication {
      * Overridden with an empty body, so no custom-module verification runs at start.
      */
     @Override
-    public void verifyCustomModules(final TiRootActivity msg) {
+    public void verifyCustomModules(final TiRootActivity rootActivity) {
     }
 }
